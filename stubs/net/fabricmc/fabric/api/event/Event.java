@@ -1,0 +1,24 @@
+// Stand-in for Fabric API's Event: keeps its listeners in order, and an invoker that calls them all.
+package net.fabricmc.fabric.api.event;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Function;
+
+public final class Event<T> {
+    private final List<T> listeners = new ArrayList<>();
+    private final T invoker;
+
+    /** The factory turns the live list of listeners into one T that calls each of them. */
+    public Event(Function<List<T>, T> invokerFactory) {
+        invoker = invokerFactory.apply(listeners);
+    }
+
+    public void register(T listener) {
+        listeners.add(listener);
+    }
+
+    public T invoker() {
+        return invoker;
+    }
+}
