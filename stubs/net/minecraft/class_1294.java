@@ -13,7 +13,6 @@ public final class class_1294 {
     public static final class_1291 field_5907 = effect("resistance");
     public static final class_1291 field_5898 = effect("absorption");
 
-
     private static class_1291 effect(String name) {
         return new class_1291(class_2960.method_60656(name));
     }

@@ -15,7 +15,6 @@ public record class_161(JsonObject json) {
         private class_8782.class_8797 merger = class_8782.class_8797.AND;
         private class_170.class_171 rewards;
 
-
         public static class_162 method_707() {
             return new class_162();
         }

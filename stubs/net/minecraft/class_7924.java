@@ -6,7 +6,6 @@ public final class class_7924 {
     /** The game's recipe registry; its entries are the game's Recipe, which nothing here reads. */
     public static final class_5321<class_2378<Object>> field_52178 = registry("recipe");
 
-
     private static <T> class_5321<class_2378<T>> registry(String name) {
         return new class_5321<>(class_2960.method_60656("root"), class_2960.method_60656(name));
     }

@@ -10,7 +10,6 @@ public final class CompostingChanceRegistry {
 
     private final Map<class_1935, Float> chances = new HashMap<>();
 
-
     public void add(class_1935 item, Float chance) {
         chances.put(item, chance);
     }
